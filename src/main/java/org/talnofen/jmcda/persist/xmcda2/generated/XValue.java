@@ -1,0 +1,25 @@
+/*
+ * XML Type:  value
+ * Namespace: http://www.decision-deck.org/2009/XMCDA-2.1.0
+ * Java type: org.talnofen.jmcda.persist.xmcda2.generated.XValue
+ *
+ * Automatically generated - do not modify.
+ */
+package org.talnofen.jmcda.persist.xmcda2.generated;
+
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+
+/**
+ * An XML value(@http://www.decision-deck.org/2009/XMCDA-2.1.0).
+ *
+ * This is a complex type.
+ */
+public interface XValue extends org.apache.xmlbeans.XmlObject {
+    DocumentFactory<org.talnofen.jmcda.persist.xmcda2.generated.XValue> Factory = new DocumentFactory<>(org.talnofen.jmcda.persist.xmcda2.generated.metadata.system.xmcda2.TypeSystemHolder.typeSystem, "valuea13dtype");
+    org.apache.xmlbeans.SchemaType type = Factory.getType();
+
+}

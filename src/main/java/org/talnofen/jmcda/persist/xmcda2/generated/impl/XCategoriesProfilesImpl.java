@@ -1,0 +1,25 @@
+/*
+ * XML Type:  categoriesProfiles
+ * Namespace: http://www.decision-deck.org/2009/XMCDA-2.1.0
+ * Java type: org.talnofen.jmcda.persist.xmcda2.generated.XCategoriesProfiles
+ *
+ * Automatically generated - do not modify.
+ */
+package org.talnofen.jmcda.persist.xmcda2.generated.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML categoriesProfiles(@http://www.decision-deck.org/2009/XMCDA-2.1.0).
+ *
+ * This is a complex type.
+ */
+public class XCategoriesProfilesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.talnofen.jmcda.persist.xmcda2.generated.XCategoriesProfiles {
+    private static final long serialVersionUID = 1L;
+
+    public XCategoriesProfilesImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+}
