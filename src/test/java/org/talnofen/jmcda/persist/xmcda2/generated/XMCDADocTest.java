@@ -21,6 +21,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -64,9 +65,8 @@ public class XMCDADocTest {
 
     static Object call(Object target, String name, Object... args) throws Throwable {
         for (Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == args.length
-                    && (args.length == 0 || !m.getParameterTypes()[args.length - 1].isArray()
-                            || args[args.length - 1] == null || args[args.length - 1].getClass().isArray())) {
+            // the root's overloads of one name differ in their number of parameters
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                 try {
                     return m.invoke(target, args);
                 } catch (InvocationTargetException e) {
@@ -130,7 +130,7 @@ public class XMCDADocTest {
         when.clear();
         when.set(2022, Calendar.MARCH, 4, 5, 6, 7);
         root.setLastModificationDate(when);
-        root.xsetInstanceAuthor(org.apache.xmlbeans.XmlString.Factory.newValue("bob"));
+        root.xsetInstanceAuthor(XmlString.Factory.newValue("bob"));
 
         File out = folder.newFile("out.xml");
         doc.save(out);
