@@ -290,7 +290,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlBoolean) target;
+			return target;
 		}
 	}
 
@@ -404,7 +404,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			// The returned element is empty. The caller fills it, as the XML list view's add does
 			// with set(o).
 			target = (XmlBoolean) get_store().insert_element_user(ACTIVE_QNAME, i);
-			return (XmlBoolean) target;
+			return target;
 		}
 	}
 
@@ -417,7 +417,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XmlBoolean target = null;
 			target = (XmlBoolean) get_store().add_element_user(ACTIVE_QNAME);
-			return (XmlBoolean) target;
+			return target;
 		}
 	}
 
@@ -511,7 +511,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 				// Past-end indexes throw rather than returning null.
 				throw new IndexOutOfBoundsException();
 			}
-			return (XScale) target;
+			return target;
 		}
 	}
 
@@ -566,7 +566,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			XScale target = null;
 			// Later "scale" elements shift up one index.
 			target = (XScale) get_store().insert_element_user(SCALE_QNAME, i);
-			return (XScale) target;
+			return target;
 		}
 	}
 
@@ -579,7 +579,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XScale target = null;
 			target = (XScale) get_store().add_element_user(SCALE_QNAME);
-			return (XScale) target;
+			return target;
 		}
 	}
 
@@ -670,7 +670,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 				// An index past the end throws.
 				throw new IndexOutOfBoundsException();
 			}
-			return (XFunction) target;
+			return target;
 		}
 	}
 
@@ -723,7 +723,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XFunction target = null;
 			target = (XFunction) get_store().insert_element_user(ATTRIBUTEFUNCTION_QNAME, i);
-			return (XFunction) target;
+			return target;
 		}
 	}
 
@@ -736,7 +736,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XFunction target = null;
 			target = (XFunction) get_store().add_element_user(ATTRIBUTEFUNCTION_QNAME);
-			return (XFunction) target;
+			return target;
 		}
 	}
 
@@ -823,7 +823,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 				// Past-end indexes throw.
 				throw new IndexOutOfBoundsException();
 			}
-			return (XThresholds) target;
+			return target;
 		}
 	}
 
@@ -876,7 +876,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XThresholds target = null;
 			target = (XThresholds) get_store().insert_element_user(THRESHOLDS_QNAME, i);
-			return (XThresholds) target;
+			return target;
 		}
 	}
 
@@ -889,7 +889,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XThresholds target = null;
 			target = (XThresholds) get_store().add_element_user(THRESHOLDS_QNAME);
-			return (XThresholds) target;
+			return target;
 		}
 	}
 
@@ -976,7 +976,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 				// Past-end indexes throw.
 				throw new IndexOutOfBoundsException();
 			}
-			return (XAttributeReference) target;
+			return target;
 		}
 	}
 
@@ -1029,7 +1029,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XAttributeReference target = null;
 			target = (XAttributeReference) get_store().insert_element_user(ATTRIBUTEREFERENCE_QNAME, i);
-			return (XAttributeReference) target;
+			return target;
 		}
 	}
 
@@ -1042,7 +1042,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XAttributeReference target = null;
 			target = (XAttributeReference) get_store().add_element_user(ATTRIBUTEREFERENCE_QNAME);
-			return (XAttributeReference) target;
+			return target;
 		}
 	}
 
@@ -1129,7 +1129,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 				// Past-end indexes throw.
 				throw new IndexOutOfBoundsException();
 			}
-			return (XCriterionReference) target;
+			return target;
 		}
 	}
 
@@ -1182,7 +1182,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XCriterionReference target = null;
 			target = (XCriterionReference) get_store().insert_element_user(CRITERIONREFERENCE_QNAME, i);
-			return (XCriterionReference) target;
+			return target;
 		}
 	}
 
@@ -1195,7 +1195,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XCriterionReference target = null;
 			target = (XCriterionReference) get_store().add_element_user(CRITERIONREFERENCE_QNAME);
-			return (XCriterionReference) target;
+			return target;
 		}
 	}
 
@@ -1239,7 +1239,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			target = (XmlString) get_store().find_attribute_user(ID_QNAME);
 			// No presence check. The result is null when the attribute is absent, and callers must
 			// test it.
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -1303,7 +1303,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -1390,7 +1390,7 @@ public class XAttributeImpl extends XmlComplexContentImpl implements XAttribute 
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_attribute_user(MCDACONCEPT_QNAME);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
