@@ -709,9 +709,10 @@ public class XAttributesLinearConstraintsImpl extends XmlComplexContentImpl impl
         private static final javax.xml.namespace.QName ID$14 = 
             new javax.xml.namespace.QName("", "id");
         /**
-         * The "name" child element and the "name" attribute share this QName. getName and its
-         * siblings pass it to the element calls, so they read the child element. getName2 and its
-         * siblings pass it to the attribute calls, so they read the attribute. XML keeps
+         * The "name" attribute has the same QName as the "name" child element (NAME$2). getName
+         * and its siblings pass NAME$2 to the element calls, so they read the child element.
+         * getName2 and its siblings pass this one to the attribute calls, so they read the
+         * attribute. XML keeps
          * attributes and child elements apart, so the two never see each other's value.
          */
         private static final javax.xml.namespace.QName NAME2$16 = 
@@ -832,8 +833,8 @@ public class XAttributesLinearConstraintsImpl extends XmlComplexContentImpl impl
                 check_orphaned();
                 SimpleValue target = null;
                 // This reads the "name" child element. getName2 reads the "name" attribute through
-                // the same QName, and the two can hold different strings at the same time.
-                target = (SimpleValue)get_store().find_element_user(NAME2$16, 0);
+                // an equal QName, and the two can hold different strings at the same time.
+                target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -852,7 +853,7 @@ public class XAttributesLinearConstraintsImpl extends XmlComplexContentImpl impl
             {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString)get_store().find_element_user(NAME2$16, 0);
+                target = (XmlString)get_store().find_element_user(NAME$2, 0);
                 return target;
             }
         }
@@ -866,7 +867,7 @@ public class XAttributesLinearConstraintsImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(NAME2$16) != 0;
+                return get_store().count_elements(NAME$2) != 0;
             }
         }
         
@@ -880,10 +881,10 @@ public class XAttributesLinearConstraintsImpl extends XmlComplexContentImpl impl
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(NAME2$16, 0);
+                target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(NAME2$16);
+                    target = (SimpleValue)get_store().add_element_user(NAME$2);
                 }
                 target.setStringValue(name);
             }
@@ -899,10 +900,10 @@ public class XAttributesLinearConstraintsImpl extends XmlComplexContentImpl impl
             {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString)get_store().find_element_user(NAME2$16, 0);
+                target = (XmlString)get_store().find_element_user(NAME$2, 0);
                 if (target == null)
                 {
-                    target = (XmlString)get_store().add_element_user(NAME2$16);
+                    target = (XmlString)get_store().add_element_user(NAME$2);
                 }
                 target.set(name);
             }
@@ -917,7 +918,7 @@ public class XAttributesLinearConstraintsImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(NAME2$16, 0);
+                get_store().remove_element(NAME$2, 0);
             }
         }
         

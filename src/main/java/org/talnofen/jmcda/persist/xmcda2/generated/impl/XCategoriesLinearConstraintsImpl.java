@@ -704,7 +704,7 @@ public class XCategoriesLinearConstraintsImpl extends XmlComplexContentImpl impl
         private static final QName VALUES$12 = new QName("", "values");
         private static final QName ID$14 = new QName("", "id");
         /**
-         * This QName serves both the "name" child element and the "name" attribute. They stay
+         * The "name" attribute's QName, equal to NAME$2 of the "name" child element. They stay
          * apart because the element accessors go through find_element_user and count_elements,
          * while the attribute accessors go through find_attribute_user. So getName and getName2
          * read different nodes that share a local name.
@@ -831,10 +831,10 @@ public class XCategoriesLinearConstraintsImpl extends XmlComplexContentImpl impl
             {
                 check_orphaned();
                 SimpleValue target = null;
-                // The element lookup uses NAME2$16, the same QName the attribute methods use.
+                // The element lookup uses NAME$2, equal to the QName the attribute methods use.
                 // find_element_user is what keeps this on the child element rather than on the
                 // attribute of the same name.
-                target = (SimpleValue) get_store().find_element_user(NAME2$16, 0);
+                target = (SimpleValue) get_store().find_element_user(NAME$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -853,7 +853,7 @@ public class XCategoriesLinearConstraintsImpl extends XmlComplexContentImpl impl
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME2$16, 0);
+                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME$2, 0);
                 return target;
             }
         }
@@ -867,7 +867,7 @@ public class XCategoriesLinearConstraintsImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(NAME2$16) != 0;
+                return get_store().count_elements(NAME$2) != 0;
             }
         }
 
@@ -881,10 +881,10 @@ public class XCategoriesLinearConstraintsImpl extends XmlComplexContentImpl impl
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(NAME2$16, 0);
+                target = (SimpleValue) get_store().find_element_user(NAME$2, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue) get_store().add_element_user(NAME2$16);
+                    target = (SimpleValue) get_store().add_element_user(NAME$2);
                 }
                 // This writes the child element "name". The attribute with the same local name
                 // changes only through setName2 and xsetName2.
@@ -902,10 +902,10 @@ public class XCategoriesLinearConstraintsImpl extends XmlComplexContentImpl impl
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME2$16, 0);
+                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(NAME2$16);
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(NAME$2);
                 }
                 target.set(name);
             }
@@ -920,7 +920,7 @@ public class XCategoriesLinearConstraintsImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(NAME2$16, 0);
+                get_store().remove_element(NAME$2, 0);
             }
         }
 

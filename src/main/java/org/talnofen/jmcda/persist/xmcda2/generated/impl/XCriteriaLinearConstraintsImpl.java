@@ -694,11 +694,10 @@ public class XCriteriaLinearConstraintsImpl extends XmlComplexContentImpl implem
         private static final javax.xml.namespace.QName CONSTRAINTNUMBER$0 = 
             new javax.xml.namespace.QName("", "constraintNumber");
         /**
-         * NAME$2 and NAME2$16 are both the unqualified "name" and compare equal as QNames, so
-         * either constant reaches the same store entries. The name element methods and the name2
-         * attribute methods both use NAME2$16. Only the store call tells them apart: element
-         * methods use find_element_user and count_elements, attribute methods use
-         * find_attribute_user.
+         * NAME$2 and NAME2$16 are both the unqualified "name" and compare equal as QNames. The
+         * name element methods use NAME$2 and the name2 attribute methods use NAME2$16. Only the
+         * store call tells them apart: element methods use find_element_user and count_elements,
+         * attribute methods use find_attribute_user.
          */
         private static final javax.xml.namespace.QName NAME$2 = 
             new javax.xml.namespace.QName("", "name");
@@ -836,7 +835,7 @@ public class XCriteriaLinearConstraintsImpl extends XmlComplexContentImpl implem
                 check_orphaned ();
                 SimpleValue target = null;
                 // Reads the name element, not the name attribute; see getName2.
-                target = (SimpleValue) get_store ().find_element_user (NAME2$16, 0);
+                target = (SimpleValue) get_store ().find_element_user (NAME$2, 0);
                 if (target == null)
                     return null;
                 return target.getStringValue ();
@@ -854,7 +853,7 @@ public class XCriteriaLinearConstraintsImpl extends XmlComplexContentImpl implem
             {
                 check_orphaned ();
                 target = null;
-                target = (XmlString) get_store ().find_element_user (NAME2$16, 0);
+                target = (XmlString) get_store ().find_element_user (NAME$2, 0);
                 return target;
             }
         }
@@ -871,7 +870,7 @@ public class XCriteriaLinearConstraintsImpl extends XmlComplexContentImpl implem
                 check_orphaned ();
                 // Tests the element with count_elements, while isSetName2 tests the attribute with
                 // find_attribute_user.
-                result = get_store ().count_elements (NAME2$16) != 0;
+                result = get_store ().count_elements (NAME$2) != 0;
             }
             return result;
         }
@@ -887,10 +886,10 @@ public class XCriteriaLinearConstraintsImpl extends XmlComplexContentImpl implem
                 check_orphaned ();
                 SimpleValue target = null;
                 // Find-or-create keeps a single name element.
-                target = (SimpleValue) get_store ().find_element_user (NAME2$16, 0);
+                target = (SimpleValue) get_store ().find_element_user (NAME$2, 0);
                 if (target == null)
                     target = (SimpleValue) get_store ().add_element_user (
-                            NAME2$16);
+                            NAME$2);
                 target.setStringValue (name);
             }
         }
@@ -905,9 +904,9 @@ public class XCriteriaLinearConstraintsImpl extends XmlComplexContentImpl implem
             {
                 check_orphaned ();
                 XmlString target = null;
-                target = (XmlString) get_store ().find_element_user (NAME2$16, 0);
+                target = (XmlString) get_store ().find_element_user (NAME$2, 0);
                 if (target == null)
-                    target = (XmlString) get_store ().add_element_user (NAME2$16);
+                    target = (XmlString) get_store ().add_element_user (NAME$2);
                 target.set (name);
             }
         }
@@ -921,7 +920,7 @@ public class XCriteriaLinearConstraintsImpl extends XmlComplexContentImpl implem
             synchronized (monitor ())
             {
                 check_orphaned ();
-                get_store ().remove_element (NAME2$16, 0);
+                get_store ().remove_element (NAME$2, 0);
             }
         }
         
@@ -1747,8 +1746,8 @@ public class XCriteriaLinearConstraintsImpl extends XmlComplexContentImpl implem
         @Override
         public String getName2 ()
         {
-            // Reads the name attribute, while getName reads the name element. Both use NAME2$16
-            // and differ only in the store method called.
+            // Reads the name attribute, while getName reads the name element. Their QNames are
+            // equal, and they differ only in the store method called.
             synchronized (monitor ())
             {
                 check_orphaned ();
