@@ -712,8 +712,8 @@ public class XAttributesLinearConstraintsImpl extends XmlComplexContentImpl impl
          * The "name" attribute has the same QName as the "name" child element (NAME$2). getName
          * and its siblings pass NAME$2 to the element calls, so they read the child element.
          * getName2 and its siblings pass this one to the attribute calls, so they read the
-         * attribute. XML keeps
-         * attributes and child elements apart, so the two never see each other's value.
+         * attribute. XML keeps attributes and child elements apart, so the two never see each
+         * other's value.
          */
         private static final javax.xml.namespace.QName NAME2$16 = 
             new javax.xml.namespace.QName("", "name");
